@@ -37,7 +37,7 @@ public class WDNotification extends WDObjet
 		return texte(m_mapProprietes.get(propriete));
 	}
 
-	public synchronized void afficher()
+	public void afficher()
 	{
 		Context contexte = WDProjet.getContexte();
 		NotificationManager gestionnaire = contexte.getSystemService(NotificationManager.class);
@@ -51,7 +51,7 @@ public class WDNotification extends WDObjet
 		gestionnaire.notify(m_nId, notification.build());
 	}
 
-	public synchronized void retirer()
+	public void retirer()
 	{
 		ms_mapAffichees.remove(m_nId);
 		WDProjet.getContexte().getSystemService(NotificationManager.class).cancel(m_nId);
@@ -67,7 +67,7 @@ public class WDNotification extends WDObjet
 			if (notification == null)
 				return;
 			if (Boolean.TRUE.equals(notification.m_mapProprietes.get(EWDPropriete.PROP_ACTIVEAPPLICATION)))
-				contexte.startActivity(contexte.getPackageManager().getLaunchIntentForPackage(contexte.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+				contexte.startActivity(contexte.getPackageManager().getLaunchIntentForPackage(contexte.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 			WDCollProcAndroid.appelProcedureWL(notification.getProp(EWDPropriete.PROP_ACTIONCLIC), notification);
 		}
 	}

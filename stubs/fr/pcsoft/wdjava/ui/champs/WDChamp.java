@@ -48,19 +48,9 @@ public abstract class WDChamp extends WDObjet
 		m_sNom = sNom;
 	}
 
-	public String getNom()
-	{
-		return m_sNom;
-	}
-
 	public void setLibelle(String sLibelle)
 	{
 		m_sLibelle = sLibelle;
-	}
-
-	public String getLibelle()
-	{
-		return m_sLibelle;
 	}
 
 	public void setFenetre(WDFenetre fenetre)

@@ -49,16 +49,12 @@ class GWDCPCOL_PubInterstitielV6 extends WDCollProcAndroid
       });
    }
 
-   public static void java_AFFICHE_Pub()
-   {
-      ms_pubInterstitielle.show();
-   }
-
    /**
     * Ouvre la fenêtre fille avec ses paramètres ; toutes les gnLimiteClicPub ouvertures, si une pub est chargée,
-    * la pub est affichée d'abord et la fenêtre s'ouvre à sa fermeture (CallbackEtOuvre).
+    * la pub est affichée d'abord et la fenêtre s'ouvre à sa fermeture (CallbackEtOuvre). Les appelants passent
+    * tous Faux en premier paramètre, qui reste sans effet ici.
     */
-   public static void fWD_ouvreFillePub(WDObjet bAttente, WDObjet fenetre, WDObjet... tabParametres)
+   public static void fWD_ouvreFillePub(WDObjet bOption, WDObjet fenetre, WDObjet... tabParametres)
    {
       initExecProcGlobale("OuvreFillePub");
       try
@@ -70,7 +66,7 @@ class GWDCPCOL_PubInterstitielV6 extends WDCollProcAndroid
             GWDPAnkara_Latest_Fashion_Styles.vWD_gbResultatChargementPub.setValeur(false);
             vWD_gFenetreAOuvrir = fenetre;
             vWD_gtabParametres = tabParametres;
-            java_AFFICHE_Pub();
+            ms_pubInterstitielle.show();
          }
          else
          {

@@ -1,6 +1,5 @@
 package com.EvdeVia.Ankara_Fashion_Styles.wdgen;
 
-import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreInterne;
 
 /**
@@ -17,10 +16,6 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 	public void initialiserObjet()
 	{
 		super.setNom("FI_MenuGauche");
-		super.setType(31);
-		super.setNote(WDChaineMultilangue.getString("", ""));
-		super.setTailleInitiale(250,508);
-		super.setVisibleInitial(true);
 		super.terminerInitialisation();
 	}
 }

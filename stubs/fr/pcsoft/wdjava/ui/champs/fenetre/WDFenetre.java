@@ -80,16 +80,6 @@ public abstract class WDFenetre extends WDChamp
 		m_sTitre = sTitre;
 	}
 
-	public String getTitre()
-	{
-		return m_sTitre;
-	}
-
-	public Activity getActivite()
-	{
-		return m_activite;
-	}
-
 	public void ajouter(String sNom, WDChamp champ)
 	{
 		m_vueChamps.addView(champ.creerVue(m_activite));
