@@ -12,17 +12,14 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** Drives the app as a user would: the launcher, then each window that the app starts. */
 class Appli
 {
-	static ActivityController<GWDPAnkara_Latest_Fashion_Styles.WDLanceur> lanceur;
-
 	/** Starts the launcher activity and follows it into its first window. */
 	static Activity demarrer()
 	{
-		lanceur = Robolectric.buildActivity(GWDPAnkara_Latest_Fashion_Styles.WDLanceur.class).setup();
+		Robolectric.buildActivity(GWDPAnkara_Latest_Fashion_Styles.WDLanceur.class).setup();
 		attendre();
 		return suivre();
 	}
@@ -50,7 +47,7 @@ class Appli
 		}
 	}
 
-	/** Clicks a button by its caption, or a view. */
+	/** Clicks a view and lets the main thread's queue run. */
 	static void cliquer(View vue)
 	{
 		vue.performClick();
