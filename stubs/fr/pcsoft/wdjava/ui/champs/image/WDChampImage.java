@@ -30,8 +30,14 @@ public abstract class WDChampImage extends WDChamp
 	@Override
 	protected View creerVueChamp(Context contexte)
 	{
+		return vueImage(contexte, m_valeur);
+	}
+
+	/** A new ImageView of that picture. */
+	public static ImageView vueImage(Context contexte, WDObjet image)
+	{
 		ImageView vue = new ImageView(contexte);
-		afficher(vue, m_valeur);
+		afficher(vue, image);
 		return vue;
 	}
 

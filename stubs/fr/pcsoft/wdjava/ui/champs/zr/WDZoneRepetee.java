@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.ui.champs.zr;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -68,11 +67,7 @@ public abstract class WDZoneRepetee extends WDChamp
 		LinearLayout vueLigne = new LinearLayout(m_vue.getContext());
 		for (WDAttributZR attribut : m_listeAttributs)
 			if (attribut.m_champAssocie instanceof WDChampImage)
-			{
-				ImageView vueImage = new ImageView(m_vue.getContext());
-				WDChampImage.afficher(vueImage, tabValeurs[attribut.m_nIndice]);
-				vueLigne.addView(vueImage);
-			}
+				vueLigne.addView(WDChampImage.vueImage(m_vue.getContext(), tabValeurs[attribut.m_nIndice]));
 		if (m_bEcouteSelection)
 			vueLigne.setOnClickListener(v -> {
 				m_nLigneSelectionnee = nLigne;
