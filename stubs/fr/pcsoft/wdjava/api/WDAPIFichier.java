@@ -35,11 +35,11 @@ public class WDAPIFichier
 		return new WDChaineU("/");
 	}
 
-	/** Full paths of the files of the mask's folder that match it, CR LF between them (option 2, the callers' one). */
+	/** Full paths of the files of the mask's folder that match it ("*.*": every file), CR LF between them (option 2, the callers' one). */
 	public static WDObjet fListeFichier(String sMasque, WDObjet nOption)
 	{
 		File masque = fichier(sMasque);
-		Pattern modele = Pattern.compile(("\\Q" + masque.getName() + "\\E").replace("*", "\\E.*\\Q").replace("?", "\\E.\\Q"), Pattern.CASE_INSENSITIVE);
+		Pattern modele = Pattern.compile(("\\Q" + masque.getName().replace("*.*", "*") + "\\E").replace("*", "\\E.*\\Q").replace("?", "\\E.\\Q"), Pattern.CASE_INSENSITIVE);
 		File[] tabFichiers = masque.getParentFile().listFiles(f -> f.isFile() && modele.matcher(f.getName()).matches());
 		if (tabFichiers == null)
 			return new WDChaineU();
@@ -63,11 +63,12 @@ public class WDAPIFichier
 		}
 	}
 
-	/** Writes the buffer; the folder must exist. */
+	/** Writes the buffer, creating its folder when missing. */
 	public static WDObjet fSauveBuffer(String sChemin, WDObjet buffer)
 	{
 		try
 		{
+			Files.createDirectories(fichier(sChemin).getAbsoluteFile().getParentFile().toPath());
 			Files.write(fichier(sChemin).toPath(), buffer.getDonneeBinaire());
 			return new WDBooleen(true);
 		}

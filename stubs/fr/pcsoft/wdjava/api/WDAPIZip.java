@@ -19,15 +19,18 @@ public class WDAPIZip
 		ms_mapArchives.put(sNom, new File(WDAPIFichier.fRepEnCours().getString(), sChemin));
 	}
 
-	/** Extracts every file of the archive into the current directory. */
+	/** Extracts every file of the archive into the current directory; an entry that would land outside it is refused. */
 	public static void zipExtraitTout(String sNom)
 	{
+		File dossier = new File(WDAPIFichier.fRepEnCours().getString());
 		try (ZipFile archive = new ZipFile(ms_mapArchives.get(sNom)))
 		{
 			for (ZipEntry entree : java.util.Collections.list(archive.entries()))
 				if (!entree.isDirectory())
 				{
-					File cible = new File(WDAPIFichier.fRepEnCours().getString(), entree.getName());
+					File cible = new File(dossier, entree.getName());
+					if (!cible.getCanonicalPath().startsWith(dossier.getCanonicalPath() + File.separator))
+						throw new IOException("Entrée hors du dossier : " + entree.getName());
 					cible.getParentFile().mkdirs();
 					Files.copy(archive.getInputStream(entree), cible.toPath(), StandardCopyOption.REPLACE_EXISTING);
 				}

@@ -241,10 +241,9 @@ public class GWDFFEN_Liste extends WDFenetre
 			// The file list is split on "\r\n". An empty list makes the loop run zero times.
 			try{parcours=WDParcoursSousChaine.pourTout(new WDChaineU(),vWD_SEncodage.getString(),"\r\n",2);while(parcours.testParcours()){
 			WDObjet vWD_SPathImageDecode=new WDChaineU();
-			// remplace rewrites every occurrence of "Tenues" in the listed path, not only the
-			// folder name. "...\Tenues\x.jpg" becomes "...\Tenues\CODER\x.jpg", and any other
-			// "Tenues" earlier in the path is rewritten too.
-			vWD_SPathImageDecode.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(parcours.getVariableParcours(),new WDChaineU("Tenues"),new WDChaineU("Tenues\\CODER")));
+			// remplace rewrites the folder "Tenues" followed by its separator, so a file whose name
+			// holds "Tenues" keeps it: ".../Tenues/x.jpg" becomes ".../Tenues\CODER/x.jpg".
+			vWD_SPathImageDecode.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(parcours.getVariableParcours(),new WDChaineU("Tenues").opPlus(fr.pcsoft.wdjava.api.WDAPIFichier.fSep()),new WDChaineU("Tenues\\CODER").opPlus(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())));
 			// The output keeps the mapped name, and the unchanged source path is what gets passed
 			// to the procedure that produces the buffer.
 			fr.pcsoft.wdjava.api.WDAPIFichier.fSauveBuffer(vWD_SPathImageDecode.getString(),GWDCPCOL_ProceduresGlobales.fWD_ci1(parcours.getVariableParcours()));

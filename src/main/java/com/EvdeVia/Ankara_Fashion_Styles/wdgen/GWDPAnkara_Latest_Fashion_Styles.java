@@ -158,7 +158,7 @@ public class GWDPAnkara_Latest_Fashion_Styles extends fr.pcsoft.wdjava.core.appl
 				fr.pcsoft.wdjava.api.WDAPIVM.nation(14);
 			else if (sLangue.opEgal("ar"))
 				fr.pcsoft.wdjava.api.WDAPIVM.nation(19);
-			else if (sLangue.opEgal("jp"))
+			else if (sLangue.opEgal("ja"))
 				fr.pcsoft.wdjava.api.WDAPIVM.nation(31);
 			else if (sLangue.opEgal("de"))
 				fr.pcsoft.wdjava.api.WDAPIVM.nation(1);

@@ -71,7 +71,7 @@ public class DemarrageGalerieTest
 	@Test
 	public void lesTextesSuiventLaLangueDuSysteme()
 	{
-		String[][] tabCas = { {"fr", "Modèles Tenues Pagnes"}, {"en", "Ankara Fashion Styles"}, {"it", "Ankara Fashion Styles"}, {"es", "Modèles Tenues Pagnes"} };
+		String[][] tabCas = { {"fr", "Modèles Tenues Pagnes"}, {"en", "Ankara Fashion Styles"}, {"it", "Ankara Fashion Styles"}, {"es", "Modèles Tenues Pagnes"}, {"ja", "Modèles Tenues Pagnes"} };
 		for (String[] tabLangueTitre : tabCas)
 		{
 			Locale.setDefault(new Locale(tabLangueTitre[0]));

@@ -1,10 +1,12 @@
 package com.EvdeVia.Ankara_Fashion_Styles.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.view.ViewGroup;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import org.junit.Test;
@@ -27,6 +29,14 @@ public class FavorisTest
 	private static String message()
 	{
 		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+	}
+
+	/** The message stays until OK closes it; its window closes only then. */
+	private static void fermerMessage(Activity fenetre)
+	{
+		assertFalse(fenetre.isFinishing());
+		Appli.cliquer(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+		assertTrue(fenetre.isFinishing());
 	}
 
 	private static int nombreFavoris()
@@ -65,7 +75,7 @@ public class FavorisTest
 		assertTrue(PROJET.mWD_FEN_Image.mWD_BTN_Favoris.getImage().getString().endsWith("\\FavorisSupprimer.png"));
 		Appli.cliquer(PROJET.mWD_FEN_Image.mWD_BTN_Favoris.getVue());
 		assertEquals("Image removed from favorites", message());
-		assertTrue(visionneuse.isFinishing());
+		fermerMessage(visionneuse);
 		assertEquals(0, nombreFavoris());
 	}
 
@@ -92,7 +102,7 @@ public class FavorisTest
 		Appli.demarrer();
 		Activity favoris = ouvrirFavoris();
 		assertEquals("You haven't added any images to favorites", message());
-		assertTrue(favoris.isFinishing());
+		fermerMessage(favoris);
 	}
 
 	@Test

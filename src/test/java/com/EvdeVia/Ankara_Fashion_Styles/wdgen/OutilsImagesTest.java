@@ -29,8 +29,8 @@ public class OutilsImagesTest
 	public void coderEcritChaqueFichierChiffreDansCODER() throws Exception
 	{
 		Appli.demarrer();
-		fichier("Tenues/CODER").mkdirs();
-		String[] tabNoms = {"robe.jpg", "pagne.png"};
+		fichier("Tenues").mkdirs();
+		String[] tabNoms = {"robe.jpg", "Tenues2.png", "notes"};
 		for (String sNom : tabNoms)
 			Files.write(fichier("Tenues/" + sNom).toPath(), sNom.getBytes());
 		Appli.cliquer(PROJET.mWD_FEN_Liste.mWD_BTN_Coder.getVue());

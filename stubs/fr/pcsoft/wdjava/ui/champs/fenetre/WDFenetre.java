@@ -152,10 +152,11 @@ public abstract class WDFenetre extends WDChamp
 		init();
 	}
 
+	/** Its activity ends once the message on screen, if any, is closed. */
 	public void fermer()
 	{
 		ms_listeOuvertes.remove(this);
-		m_activite.finish();
+		WDAPIDialogue.apresMessage(m_activite::finish);
 	}
 
 	/** Its activity is gone, closed by the system or by fermer. */
