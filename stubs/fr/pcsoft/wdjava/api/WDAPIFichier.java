@@ -68,8 +68,9 @@ public class WDAPIFichier
 	{
 		try
 		{
-			Files.createDirectories(fichier(sChemin).getAbsoluteFile().getParentFile().toPath());
-			Files.write(fichier(sChemin).toPath(), buffer.getDonneeBinaire());
+			File cible = fichier(sChemin).getAbsoluteFile();
+			Files.createDirectories(cible.getParentFile().toPath());
+			Files.write(cible.toPath(), buffer.getDonneeBinaire());
 			return new WDBooleen(true);
 		}
 		catch (IOException e)
