@@ -25,8 +25,8 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  */
 public class GWDFFEN_Favoris extends WDFenetre
 {
-	// Parties du chemin extraites par fExtraitChemin
-	private static final int TAILLE_LONGUEUR_FICHIER = 12;
+	// Parties du chemin extraites par fExtraitChemin : nom et extension
+	private static final int NOM_ET_EXTENSION = 12;
 
 	/**
 	 * Chargement dynamique des globales.
@@ -36,13 +36,6 @@ public class GWDFFEN_Favoris extends WDFenetre
 	public void declarerGlobale(WDObjet[] poGlobales)
 	{
 		super.declarerGlobale(poGlobales);
-
-		// Globals may be absent, and the null check keeps the length from being read on a null
-		// array.
-		if (poGlobales != null)
-		{
-			int iNombreGlobales = poGlobales.length;
-		}
 	}
 
 	/**
@@ -64,34 +57,34 @@ public class GWDFFEN_Favoris extends WDFenetre
 	{
 		super.init();
 
-		IWDParcours mWD_Parcours;
+		IWDParcours parcours;
 		// The list is filled only when favoris holds one record or more. With zero records the
 		// user gets the message and the window closes, so an empty list is never shown.
 		if ((WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("favoris")).opSupEgal(1)))
 		{
 			// The walk starts out null so that the finally block ends only a walk that pourTout
 			// actually returned. If pourTout throws, there is nothing to end.
-			mWD_Parcours = null;
+			parcours = null;
 			try
 			{
-				mWD_Parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("favoris"), null, true);
-				while (mWD_Parcours.testParcours())
+				parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("favoris"), null, true);
+				while (parcours.testParcours())
 				{
 					// Each row gets two values in this order: a path built from the current
 					// directory, the separator and the nonimage item, passed through fWD_di1, then
 					// the part of that same item that fExtraitChemin returns for
-					// TAILLE_LONGUEUR_FICHIER. The order matches the order in which ATT_Image and
+					// NOM_ET_EXTENSION. The order matches the order in which ATT_Image and
 					// ATT_NomImage are registered in initialiserSousObjets. For a directory D and
 					// an item x.jpg, the first value is built from D, the separator, then x.jpg.
-					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeImage, new WDObjet[]{GWDCPCOL_ProceduresGlobales.fWD_di1(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus(WDAPIHF.getFichierSansCasseNiAccent("favoris").getRubriqueSansCasseNiAccent("nonimage"))), WDAPIFichier.fExtraitChemin(WDAPIHF.getFichierSansCasseNiAccent("favoris").getRubriqueSansCasseNiAccent("nonimage").getString(), TAILLE_LONGUEUR_FICHIER)});
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeImage, new WDObjet[]{GWDCPCOL_ProceduresGlobales.fWD_di1(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus(WDAPIHF.getFichierSansCasseNiAccent("favoris").getRubriqueSansCasseNiAccent("nonimage"))), WDAPIFichier.fExtraitChemin(WDAPIHF.getFichierSansCasseNiAccent("favoris").getRubriqueSansCasseNiAccent("nonimage").getString(), NOM_ET_EXTENSION)});
 				}
 			}
 			finally
 			{
 				// This runs whether the loop completes or a row insertion throws, so the walk over
 				// favoris is always closed once it has been opened.
-				if (mWD_Parcours != null)
-					mWD_Parcours.finParcours();
+				if (parcours != null)
+					parcours.finParcours();
 			}
 		}
 		else
