@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1 start and splash, J2 gallery, J12 languages, J13 banners. */
+/** Start and splash, gallery, languages, banners. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageGalerieTest
 {

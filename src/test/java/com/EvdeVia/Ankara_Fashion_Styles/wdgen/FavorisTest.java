@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J5 add to favourites, J6 remove, J7 the favourites window. */
+/** Add to favourites, remove, the favourites window. */
 @RunWith(RobolectricTestRunner.class)
 public class FavorisTest
 {

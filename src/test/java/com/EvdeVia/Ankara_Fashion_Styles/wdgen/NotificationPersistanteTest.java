@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11 the persistent notification of the BouclePersistant thread. */
+/** The persistent notification of the BouclePersistant thread. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPersistanteTest
 {

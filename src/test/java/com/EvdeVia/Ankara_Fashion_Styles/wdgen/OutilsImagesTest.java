@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J9 encoding the pictures of Tenues, J10 renaming the numbered pictures. */
+/** Encoding the pictures of Tenues, renaming the numbered pictures. */
 @RunWith(RobolectricTestRunner.class)
 public class OutilsImagesTest
 {

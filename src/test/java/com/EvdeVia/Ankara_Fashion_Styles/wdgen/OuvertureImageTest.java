@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 
-/** J3 opening a picture (with the interstitial every third time), J4 the viewer, J8 the side menu. */
+/** Opening a picture (with the interstitial every third time), the viewer, the side menu. */
 @RunWith(RobolectricTestRunner.class)
 public class OuvertureImageTest
 {
